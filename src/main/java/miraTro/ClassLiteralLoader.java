@@ -1,0 +1,22 @@
+package miraTro;
+
+class ClassLiteralLoader {
+    /**
+     * Filled in lazily by callers; null until first assigned.
+     */
+    static Class subLocalityTypeListClass;
+
+    // Resolves a class by name; a missing class surfaces as NoClassDefFoundError.
+    static Class loadClass(String className) {
+        Class clazz;
+        try {
+            clazz = Class.forName(className);
+        }
+        catch (ClassNotFoundException e) {
+            // Keeps the ClassNotFoundException as the cause so the stack trace shows which lookup
+            // failed.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+        return clazz;
+    }
+}

@@ -1,0 +1,157 @@
+package x0.oasisNamesTcEmergencyEDXLRM1;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * String-valued XmlBeans schema type for a message description.
+ */
+public interface MessageDescriptionType extends XmlString {
+    /**
+     * Resolved once when the interface is first initialized, from the type system compiled into
+     * the jar found by this interface's class loader. If that type system or the handle is absent,
+     * the lookup fails here and every factory method below becomes unusable.
+     */
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MessageDescriptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s632F9390BB2A4D50122A50EF442FAFFF")
+            .resolveHandle("messagedescriptiontype4159type");
+
+    /**
+     * Static entry points for creating and parsing values of this type. Every method binds to the
+     * same resolved type, so parsed documents are checked against it rather than accepted as any
+     * string.
+     */
+    final class Factory {
+        private Factory() {
+        }
+
+        /**
+         * Converts a plain Java value such as a String into an instance of this type, without
+         * parsing any XML markup.
+         */
+        public static MessageDescriptionType newValue(Object obj) {
+            return (MessageDescriptionType) MessageDescriptionType.type.newValue(obj);
+        }
+
+        /**
+         * Uses the context type loader rather than a fixed one, so the caller's thread context
+         * class loader decides which compiled schemas are visible.
+         */
+        public static MessageDescriptionType newInstance() {
+            return (MessageDescriptionType) XmlBeans.getContextTypeLoader().newInstance(MessageDescriptionType.type, null);
+        }
+
+        public static MessageDescriptionType newInstance(XmlOptions options) {
+            return (MessageDescriptionType) XmlBeans.getContextTypeLoader().newInstance(MessageDescriptionType.type, options);
+        }
+
+        /**
+         * The argument is XML text, not the bare value. A document whose root does not match this
+         * type raises XmlException.
+         */
+        public static MessageDescriptionType parse(String xmlAsString) throws XmlException {
+            return (MessageDescriptionType) XmlBeans.getContextTypeLoader().parse(xmlAsString, MessageDescriptionType.type, null);
+        }
+
+        public static MessageDescriptionType parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (MessageDescriptionType) XmlBeans.getContextTypeLoader().parse(xmlAsString, MessageDescriptionType.type, options);
+        }
+
+        /**
+         * The file is read and parsed as a whole document. I/O failures surface as IOException,
+         * separate from XML errors.
+         */
+        public static MessageDescriptionType parse(File file) throws XmlException, IOException {
+            return (MessageDescriptionType) XmlBeans.getContextTypeLoader().parse(file, MessageDescriptionType.type, null);
+        }
+
+        public static MessageDescriptionType parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (MessageDescriptionType) XmlBeans.getContextTypeLoader().parse(file, MessageDescriptionType.type, options);
+        }
+
+        public static MessageDescriptionType parse(URL u) throws XmlException, IOException {
+            return (MessageDescriptionType) XmlBeans.getContextTypeLoader().parse(u, MessageDescriptionType.type, null);
+        }
+
+        public static MessageDescriptionType parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (MessageDescriptionType) XmlBeans.getContextTypeLoader().parse(u, MessageDescriptionType.type, options);
+        }
+
+        public static MessageDescriptionType parse(InputStream is) throws XmlException, IOException {
+            return (MessageDescriptionType) XmlBeans.getContextTypeLoader().parse(is, MessageDescriptionType.type, null);
+        }
+
+        public static MessageDescriptionType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (MessageDescriptionType) XmlBeans.getContextTypeLoader().parse(is, MessageDescriptionType.type, options);
+        }
+
+        public static MessageDescriptionType parse(Reader r) throws XmlException, IOException {
+            return (MessageDescriptionType) XmlBeans.getContextTypeLoader().parse(r, MessageDescriptionType.type, null);
+        }
+
+        public static MessageDescriptionType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (MessageDescriptionType) XmlBeans.getContextTypeLoader().parse(r, MessageDescriptionType.type, options);
+        }
+
+        /**
+         * XMLStreamReader input is consumed from its current position, so the caller controls
+         * which part of the stream is read.
+         */
+        public static MessageDescriptionType parse(XMLStreamReader sr) throws XmlException {
+            return (MessageDescriptionType) XmlBeans.getContextTypeLoader().parse(sr, MessageDescriptionType.type, null);
+        }
+
+        public static MessageDescriptionType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (MessageDescriptionType) XmlBeans.getContextTypeLoader().parse(sr, MessageDescriptionType.type, options);
+        }
+
+        /**
+         * A DOM node is read as it stands. Tree structure that does not fit this type is reported
+         * through XmlException.
+         */
+        public static MessageDescriptionType parse(Node node) throws XmlException {
+            return (MessageDescriptionType) XmlBeans.getContextTypeLoader().parse(node, MessageDescriptionType.type, null);
+        }
+
+        public static MessageDescriptionType parse(Node node, XmlOptions options) throws XmlException {
+            return (MessageDescriptionType) XmlBeans.getContextTypeLoader().parse(node, MessageDescriptionType.type, options);
+        }
+
+        /**
+         * XMLInputStream comes from the older XmlBeans streaming API. Its stream errors are thrown
+         * as that API's XMLStreamException, not the javax one.
+         */
+        public static MessageDescriptionType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (MessageDescriptionType) XmlBeans.getContextTypeLoader().parse(xis, MessageDescriptionType.type, null);
+        }
+
+        public static MessageDescriptionType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (MessageDescriptionType) XmlBeans.getContextTypeLoader().parse(xis, MessageDescriptionType.type, options);
+        }
+
+        /**
+         * Wraps the stream so events are checked against this type as they are read, with no
+         * object tree built.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MessageDescriptionType.type, null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MessageDescriptionType.type, options);
+        }
+    }
+}
