@@ -9,7 +9,6 @@ import net.opengis.gml.AbstractCurveType;
 import net.opengis.gml.AbstractGeometricPrimitiveType;
 import net.opengis.gml.AbstractGeometryType;
 import org.apache.xmlbeans.XmlException;
-import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 public class RmTypesWhereAndGmlTest {
@@ -25,10 +24,10 @@ public class RmTypesWhereAndGmlTest {
         assertEquals("CommitResource", content.getStringValue());
         assertTrue(content.validate());
 
-        XmlObject typeInfo = TypeInfoType.Factory.parse(TypeInfoType.Factory.newInstance().xmlText());
-        assertTrue(typeInfo instanceof TypeInfoType);
+        TypeInfoType typeInfo = TypeInfoType.Factory.parse(TypeInfoType.Factory.newInstance().xmlText());
+        assertEquals(TypeInfoType.type, typeInfo.schemaType());
         PriceQuoteType quote = PriceQuoteType.Factory.parse(PriceQuoteType.Factory.newInstance().xmlText());
-        assertTrue(quote instanceof QuantityType);
+        assertEquals(QuantityType.type, quote.schemaType().getBaseType());
         assertTrue(quote.validate());
     }
 
