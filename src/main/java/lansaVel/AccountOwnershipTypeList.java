@@ -12,16 +12,15 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.XmlTime;
+import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * Schema type whose values are held as XmlTime, so content must parse as a time value, not free
- * text.
+ * Schema type whose values are held as XmlString, so content is plain text.
  */
-public interface AccountOwnershipTypeList extends XmlTime {
+public interface AccountOwnershipTypeList extends XmlString {
     /**
      * Resolved once when the interface is initialised; a missing type system or handle makes first
      * use of this interface fail, and every factory method below depends on it.

@@ -53,4 +53,11 @@ public class PersonDetailsDocumentTest {
             + " ct:DataQualityType=\"Doubtful\"/>");
         assertFalse(doc.validate());
     }
+
+    @Test
+    public void accountOwnershipTypeHoldsPlainText() {
+        AccountOwnershipTypeList ownership = AccountOwnershipTypeList.Factory.newValue("Joint");
+        assertEquals("Joint", ownership.getStringValue());
+        assertTrue(ownership.validate());
+    }
 }
