@@ -1,7 +1,7 @@
 package miraTro;
 
 /** Helper that resolves classes by name for class literals. */
-class PremisesElementTypeList$1 {
+class PremisesElementTypeListClassLookup {
   static Class premisesElementTypeListClass;
 
   /**
