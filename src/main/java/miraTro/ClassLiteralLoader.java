@@ -8,15 +8,13 @@ class ClassLiteralLoader {
 
     // Resolves a class by name; a missing class surfaces as NoClassDefFoundError.
     static Class loadClass(String className) {
-        Class clazz;
         try {
-            clazz = Class.forName(className);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException e) {
             // Keeps the ClassNotFoundException as the cause so the stack trace shows which lookup
             // failed.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-        return clazz;
     }
 }
